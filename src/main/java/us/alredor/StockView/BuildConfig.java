@@ -1,0 +1,6 @@
+package us.alredor.StockView;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
